@@ -34,6 +34,7 @@ private Display display= Display.getDisplay(this);
 	{
 		// Capacity is 256 characters; constraint 0 allows any input.
 		TextBox t = new TextBox("Midlet test by", "Example Studio", 256, 0);
+		t.addCommand(new Command("Exit", Command.EXIT, 1));
 		t.setCommandListener(this);
 		display.setCurrent(t);;
 	}
