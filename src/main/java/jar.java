@@ -36,6 +36,6 @@ private Display display= Display.getDisplay(this);
 		TextBox t = new TextBox("Midlet test by", "Example Studio", 256, 0);
 		t.addCommand(new Command("Exit", Command.EXIT, 1));
 		t.setCommandListener(this);
-		display.setCurrent(t);;
+		display.setCurrent(t);
 	}
 }
