@@ -9,7 +9,6 @@ import static org.junit.Assert.*;
 
 public class jarTest {
 	static DisplayAccess start() throws Exception {
-		System.setProperty("java.awt.headless", "true");
 		Headless.main(new String[] {"--appclassloader", "system", "jar"});
 		DisplayAccess d = MIDletBridge.getMIDletAccess().getDisplayAccess();
 		while (d.getCurrentUI() == null) Thread.sleep(50);
