@@ -7,6 +7,7 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextBox;
+import javax.microedition.lcdui.TextField;
 import javax.microedition.midlet.MIDlet;
 
 public class jar extends MIDlet implements CommandListener {
@@ -32,8 +33,8 @@ private Display display= Display.getDisplay(this);
 	/* Bắt đầu 1 ứng dụng */
 	public void startApp()
 	{
-		// Capacity is 256 characters; constraint 0 allows any input.
-		TextBox t = new TextBox("Midlet test by", "Example Studio", 256, 0);
+		// Capacity is 256 characters.
+		TextBox t = new TextBox("Midlet test by", "Example Studio", 256, TextField.ANY);
 		t.addCommand(new Command("Exit", Command.EXIT, 1));
 		t.setCommandListener(this);
 		display.setCurrent(t);
